@@ -19,11 +19,7 @@ open module ln.ui_style {
 
 
   exports ln.ui_style;
-  exports ln.ui_style.styleworld;
-  exports ln.ui_style.stylesheet.rules;
   exports ln.ui_style.structure;
-  exports ln.ui_style.stylesheet;
-  exports ln.ui_style.stylesheet.statements;
   // Log and logger implementations are located through ServiceLoader; these clauses let the module
   // look them up.
   uses ln.base_backstage.log.LogService;

@@ -1,0 +1,4 @@
+// Stand-in.
+module com.lucanet.base {
+  exports com.lucanet.base.collection.set;
+}

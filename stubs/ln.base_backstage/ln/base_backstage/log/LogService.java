@@ -1,0 +1,5 @@
+// Stand-in.
+package ln.base_backstage.log;
+
+public interface LogService {
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+module ln.base_backstage {
+  exports ln.base_backstage.log;
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package ln.base_data;
+
+public interface DataType {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package ln.base_data.i18n;
+
+public record UIName(String text) {
+}

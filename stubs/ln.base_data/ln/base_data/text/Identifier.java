@@ -1,0 +1,5 @@
+// Stand-in.
+package ln.base_data.text;
+
+public record Identifier(String text) {
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+module ln.ui_data {
+}
